@@ -33,6 +33,10 @@ public class DrataTixModTest {
 		before = List.copyOf(armor);
 		WINE.get().m_7203_(player.m_9236_(), player, MAIN_HAND);
 		assertEquals(List.of(KAMEN_RIDER_G_BOOTS.get(), KAMEN_RIDER_G_LEGGINGS.get(), KAMEN_RIDER_G_CHESTPLATE.get(), KAMEN_RIDER_G_HELMET.get()), armor.stream().map(ItemStack::m_41720_).toList());
+		Minecraft.m_91087_().f_91074_ = new Player(player.m_9236_());
+		DrataTixModKeyMappings.DETRANSFORM.m_7249_(true);
+		DrataTixModKeyMappings.DETRANSFORM.m_7249_(false);
+		Minecraft.m_91087_().f_91074_ = player;
 		DrataTixModKeyMappings.DETRANSFORM.m_7249_(true);
 		assertEquals(before, armor);
 	}

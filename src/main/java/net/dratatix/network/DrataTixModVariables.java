@@ -2,11 +2,9 @@ package net.dratatix.network;
 
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -34,24 +32,12 @@ public class DrataTixModVariables {
 			});
 	}
 
-	public static class MapVariables {
-		private static final MapVariables serverSide = new MapVariables(), clientSide = new MapVariables();
-		public boolean transform = false;
-
-		public void syncData(LevelAccessor world) {
-			// nothing to send: the client runs the same procedures on its own copy
-		}
-
-		public static MapVariables get(LevelAccessor world) {
-			return world instanceof ServerLevel ? serverSide : clientSide;
-		}
-	}
-
 	public static class PlayerVariables {
 		public ItemStack slot0 = ItemStack.f_41583_;
 		public ItemStack slot1 = ItemStack.f_41583_;
 		public ItemStack slot2 = ItemStack.f_41583_;
 		public ItemStack slot3 = ItemStack.f_41583_;
+		public boolean transform = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			// nothing to send: the client runs the same procedures on its own copy

@@ -11,9 +11,11 @@ public class DetransformOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((DrataTixModVariables.MapVariables.get(world).transform == true)) {
-			DrataTixModVariables.MapVariables.get(world).transform = false;
-			DrataTixModVariables.MapVariables.get(world).syncData(world);
+		if ((((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).transform == true)) {
+			entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.transform = false;
+				capability.syncPlayerVariables(entity);
+			});
 			Entity target = (entity);
 			if (target instanceof Player player) {
 				player.m_150109_().f_35975_.set(3,

@@ -45,8 +45,10 @@ public class WineRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			DrataTixModVariables.MapVariables.get(world).transform = true;
-			DrataTixModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.transform = true;
+				capability.syncPlayerVariables(entity);
+			});
 			Entity target = (entity);
 			if (target instanceof Player player) {
 				player.m_150109_().f_35975_.set(3, new ItemStack(DrataTixModItems.KAMEN_RIDER_G_HELMET.get()));
