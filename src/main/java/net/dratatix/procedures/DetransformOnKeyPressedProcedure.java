@@ -11,7 +11,7 @@ public class DetransformOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).transform == true)) {
+		if ((entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).transform == true)) {
 			entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.transform = false;
 				capability.syncPlayerVariables(entity);
@@ -19,34 +19,34 @@ public class DetransformOnKeyPressedProcedure {
 			Entity target = (entity);
 			if (target instanceof Player player) {
 				player.m_150109_().f_35975_.set(3,
-						((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot3);
+						entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot3);
 				player.m_150109_().m_6596_();
 			} else if (target instanceof LivingEntity livingEntity) {
-				livingEntity.m_8061_(EquipmentSlot.HEAD, ((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot3);
+				livingEntity.m_8061_(EquipmentSlot.HEAD, entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot3);
 			}
 			Entity target2 = (entity);
 			if (target2 instanceof Player player) {
 				player.m_150109_().f_35975_.set(2,
-						((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot2);
+						entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot2);
 				player.m_150109_().m_6596_();
 			} else if (target2 instanceof LivingEntity livingEntity) {
-				livingEntity.m_8061_(EquipmentSlot.CHEST, ((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot2);
+				livingEntity.m_8061_(EquipmentSlot.CHEST, entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot2);
 			}
 			Entity target3 = (entity);
 			if (target3 instanceof Player player) {
 				player.m_150109_().f_35975_.set(1,
-						((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot1);
+						entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot1);
 				player.m_150109_().m_6596_();
 			} else if (target3 instanceof LivingEntity livingEntity) {
-				livingEntity.m_8061_(EquipmentSlot.LEGS, ((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot1);
+				livingEntity.m_8061_(EquipmentSlot.LEGS, entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot1);
 			}
 			Entity target4 = (entity);
 			if (target4 instanceof Player player) {
 				player.m_150109_().f_35975_.set(0,
-						((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot0);
+						entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot0);
 				player.m_150109_().m_6596_();
 			} else if (target4 instanceof LivingEntity livingEntity) {
-				livingEntity.m_8061_(EquipmentSlot.FEET, ((DrataTixModVariables.PlayerVariables) entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables())).slot0);
+				livingEntity.m_8061_(EquipmentSlot.FEET, entity.getCapability(DrataTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrataTixModVariables.PlayerVariables()).slot0);
 			}
 		}
 	}

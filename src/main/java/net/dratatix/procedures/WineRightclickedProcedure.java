@@ -80,14 +80,14 @@ public class WineRightclickedProcedure {
 			num = 0;
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (entity instanceof LivingEntity _entity) {
-					(_entity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) num))).m_41663_(Enchantments.f_44963_, (int) 10);
+					(_entity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) num))).m_41663_(Enchantments.f_44963_, 10);
 				} else {
-					(ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+					(ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					(_entity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) num))).m_41663_(Enchantments.f_44975_, (int) 10);
+					(_entity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) num))).m_41663_(Enchantments.f_44975_, 10);
 				} else {
-					(ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
+					(ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 				}
 				num = num + 1;
 			}
