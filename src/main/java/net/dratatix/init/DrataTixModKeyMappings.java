@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DrataTixModKeyMappings {
-	public static final KeyMapping DETRANSFORM = new KeyMapping("key.kamen_rider_g.detransform", 85, "key.categories.misc") {
+	public static final KeyMapping DETRANSFORM = new KeyMapping("key.kamen_rider_g.detransform", GLFW.GLFW_KEY_U, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
